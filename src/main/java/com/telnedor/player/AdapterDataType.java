@@ -1,0 +1,15 @@
+package com.telnedor.player;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AdapterDataType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final ListChildListener listener;
+
+    AdapterDataType(ListChildListener context) {
+        super();
+        listener =context;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telnedor.player;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final ChildDataListener listener;
+
+    ChildChangedType(ChildDataListener _param1) {
+        super();
+        listener =_param1;
+    }
+}

@@ -1,0 +1,74 @@
+package com.telnedor.player;
+
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class HistoryAdapter extends BaseAdapter {
+
+    ArrayList<HashMap<String, Object>> items;
+
+    public HistoryAdapter(ListviweActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+
+    public HashMap<String, Object> getRow(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getRow(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        final LayoutInflater  inflater = activity.getLayoutInflater();
+        View convtView = convertView;
+        if (convtView == null) {
+            convtView = inflater.inflate(R.layout.history_list_item, null);
+        }
+        final LinearLayout layout_main = convtView.findViewById(R.id.layout_main);
+        final TextView title = convtView.findViewById(R.id.title);
+        final TextView value = convtView.findViewById(R.id.value);
+        final LinearLayout layout_footer = convtView.findViewById(R.id.layout_footer);
+        final TextView text_extra = convtView.findViewById(R.id.text_extra);
+        final TextView detail = convtView.findViewById(R.id.detail);
+
+        layout_main.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor((int)20, 0xFF009688));
+        layout_footer.setBackground(new RoundedFillDrawable(this).withCornerAndColor((int)20, 0xFFFFFFFF));
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        value.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+
+        title.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
+        value.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
+        text_extra.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
+        detail.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
+
+        return convtView;
+    }
+
+
+    final ListviweActivity activity;
+}

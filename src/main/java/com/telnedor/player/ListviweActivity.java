@@ -1,0 +1,589 @@
+package com.telnedor.player;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringDecoder;
+
+public class ListviweActivity extends AppCompatActivity {
+
+	Timer timer = new Timer();
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
+	private String fontPath = "";
+	private String fontName = "";
+	HashMap<String, Object> formValues = new HashMap<>();
+	String lastUrl = "";
+	double ratio = 0;
+	private double minRatio = 0;
+	private double maxRatio = 0;
+	String selectedType = "";
+	private HashMap<String, Object> draftValues = new HashMap<>();
+	String extraText = "";
+	String lastName = "";
+	String versionName = "";
+	private String packageName = "";
+	private boolean networkBlocked = false;
+	
+	ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> favoriteItems = new ArrayList<>();
+	Intent playIntent = new Intent();
+	Intent webIntent = new Intent();
+	DatabaseReference databaseRef = database.getReference(StringDecoder.decode(""));
+	private LinearLayout layoutMain;
+	private TextInputLayout inputLayoutName;
+	private TextInputLayout inputLayoutSize;
+	private TextInputLayout inputLayoutCode;
+	private TextInputLayout inputLayoutExtra;
+	private LinearLayout layoutOptions;
+	private Button buttonSave;
+	private ScrollView scrollMain;
+	private TextView textHint;
+	private TextInputLayout inputLayoutUrl;
+	private FloatingActionButton fabAdd;
+	private LinearLayout layoutHeader;
+	private ImageView imageLogo;
+	private LinearLayout adContainer;
+	private TextView labelName;
+	private TextView labelUrl;
+	ListView listHistory;
+	TextView textEmpty;
+	LinearLayout layoutLoading;
+	EditText editName;
+	EditText editSize;
+	EditText editCode;
+	EditText editExtra;
+	EditText editUrl;
+	CheckBox checkboxTypeB;
+	CheckBox checkboxTypeA;
+	CheckBox checkboxTypeC;
+	SharedPreferences prefs;
+	
+	AlertDialog.Builder dialogBuilder;
+	private AlertDialog.Builder dialogBuilderAlt;
+	private ChildEventListener childListener;
+	TimerTask loadTask;
+	
+	private void setupWindowAndAds() {
+		// === SECTION 1: Initial Setup ===
+		Window window = getWindow();
+		window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
+		
+		// === SECTION 2: Package Info ===
+		packageName = StringDecoder.decode("");
+		try {
+			versionName = getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_ACTIVITIES).versionName;
+		} catch (Exception e) {
+			showToast(e.toString());
+		}
+		
+		// === SECTION 3: AdMob Banner ===
+		AdView adView = new AdView(this);
+		adView.setAdSize(AdSize.SMART_BANNER);
+		adView.setAdUnitId(StringDecoder.decode(""));
+		adContainer.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		// === SECTION 4: Intent Handling ===
+		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else {
+				playIntent.setClass(getApplicationContext(), PlayActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				startActivity(playIntent);
+				finish();
+			}
+		} else {
+			// Handle web view intent
+			if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+				playIntent.setClass(getApplicationContext(), WebViewActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				startActivity(playIntent);
+				finish();
+			}
+		}
+		
+		// === SECTION 5: UI Initialization ===
+		ratio = 0.5;
+		buttonSave.setBackground(new RoundedDrawable2(ListviweActivity.this).configure((int) 20, (int) 0xFF009688));
+		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
+			historyItems = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new ItemListTypeToken(this).getType());
+			listHistory.setAdapter(new HistoryAdapter(ListviweActivity.this, historyItems));
+			((BaseAdapter) listHistory.getAdapter()).notifyDataSetChanged();
+		}
+		textEmpty.setVisibility(View.GONE);
+		layoutLoading.setVisibility(View.GONE);
+		listHistory.setVisibility(View.GONE);
+		editCode.setVisibility(View.VISIBLE);
+		if (historyItems.size() == 0) {
+			textEmpty.setVisibility(View.VISIBLE);
+			loadTask = new LoadingTimerTask(this);
+			timer.schedule(loadTask, 500);
+		} else {
+			listHistory.setVisibility(View.VISIBLE);
+		}
+		setFontAsset(StringDecoder.decode(""));
+		// Restore saved type state
+		if (selectedType.equals(StringDecoder.decode(""))) {
+			checkboxTypeA.setChecked(true);
+			checkboxTypeC.setChecked(false);
+			checkboxTypeB.setChecked(false);
+		} else if (selectedType.equals(StringDecoder.decode(""))) {
+			checkboxTypeA.setChecked(false);
+			checkboxTypeC.setChecked(true);
+			checkboxTypeB.setChecked(false);
+		} else if (selectedType.equals(StringDecoder.decode(""))) {
+			checkboxTypeA.setChecked(false);
+			checkboxTypeB.setChecked(true);
+			checkboxTypeC.setChecked(false);
+		} else {
+			checkboxTypeA.setChecked(true);
+			checkboxTypeC.setChecked(false);
+			checkboxTypeB.setChecked(false);
+		}
+	}
+	
+	// === SECTION 1: Font Application ===
+	private void applyFontRecursive(Context context, View view) {
+		try {
+			Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
+			if (view instanceof ViewGroup) {
+				ViewGroup viewGroup = (ViewGroup) view; // Recursively apply font to all child views
+				for (int i = 0; i < viewGroup.getChildCount(); i++) {
+					View child = viewGroup.getChildAt(i);
+					applyFontRecursive(context, child);
+				}
+			} else if (view instanceof TextView) {
+				((TextView) view).setTypeface(typeface);
+			} else if (view instanceof EditText) {
+				((EditText) view).setTypeface(typeface);
+			} else if (view instanceof Button) {
+				((Button) view).setTypeface(typeface);
+			}
+		} catch (Exception e) {
+			ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+		}
+	}
+	
+	// === SECTION 2: View Binding ===
+	private void bindViews(Bundle savedInstanceState) {
+		fabAdd = findViewById(R.id.fabAdd);
+		layoutMain = findViewById(R.id.layoutMain);
+		adContainer = findViewById(R.id.adContainer);
+		layoutHeader = findViewById(R.id.layoutHeader);
+		listHistory = findViewById(R.id.listHistory);
+		textEmpty = findViewById(R.id.textEmpty);
+		scrollMain = findViewById(R.id.scrollMain);
+		textHint = findViewById(R.id.textHint);
+		imageLogo = findViewById(R.id.imageLogo);
+		layoutLoading = findViewById(R.id.layoutLoading);
+		inputLayoutName = findViewById(R.id.inputLayoutName);
+		inputLayoutUrl = findViewById(R.id.inputLayoutUrl);
+		inputLayoutSize = findViewById(R.id.inputLayoutSize);
+		labelName = findViewById(R.id.labelName);
+		inputLayoutCode = findViewById(R.id.inputLayoutCode);
+		labelUrl = findViewById(R.id.labelUrl);
+		inputLayoutExtra = findViewById(R.id.inputLayoutExtra);
+		layoutOptions = findViewById(R.id.layoutOptions);
+		buttonSave = findViewById(R.id.buttonSave);
+		editName = findViewById(R.id.editName);
+		editSize = findViewById(R.id.editSize);
+		editCode = findViewById(R.id.editCode);
+		editExtra = findViewById(R.id.editExtra);
+		editUrl = findViewById(R.id.editUrl);
+		checkboxTypeA = findViewById(R.id.checkboxTypeA);
+		checkboxTypeB = findViewById(R.id.checkboxTypeB);
+		checkboxTypeC = findViewById(R.id.checkboxTypeC);
+		prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		
+		// === SECTION 3: Dialog Builders ===
+		dialogBuilder = new AlertDialog.Builder(this);
+		dialogBuilderAlt = new AlertDialog.Builder(this);
+		
+		// === SECTION 4: Listeners ===
+		listHistory.setOnItemClickListener(new ListItemClickListener(this));
+		listHistory.setOnItemLongClickListener(new ItemLongClickListener(this));
+		imageLogo.setOnClickListener(new LaunchIntentClickListener(this));
+		buttonSave.setOnClickListener(new SaveFormClickListener(this));
+		checkboxTypeA.setOnCheckedChangeListener(new RadioOneCheckedListener(this));
+		checkboxTypeB.setOnCheckedChangeListener(new RadioThreeCheckedListener(this));
+		checkboxTypeC.setOnCheckedChangeListener(new RadioTwoCheckedListener(this));
+		fabAdd.setOnClickListener(new ShowFormClickListener(this));
+		
+		// === SECTION 5: Firebase Listener ===
+		childListener = new ListChildListener(this);
+		databaseRef.addChildEventListener(childListener);
+	}
+	
+	// === SECTION 3: Font Application ===
+	public void setFontAsset(String fileName) { // set the font path
+		fontPath = StringDecoder.decode("").concat(fileName.concat(StringDecoder.decode("")));
+		applyFontRecursive(ListviweActivity.this, getWindow().getDecorView());
+	}
+	
+	// === SECTION 4: Toast Helper ===
+	@Deprecated
+	public void showToast(String mensajeToast) {
+		Toast.makeText(getApplicationContext(), mensajeToast, Toast.LENGTH_SHORT).show();
+	}
+	
+	// === SECTION 5: Back Button Handler ===
+	@Override
+	public void onBackPressed() {
+		finishAffinity();
+	}
+	
+	// === SECTION 6: Activity Creation ===
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.listviwe);
+		
+		bindViews(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		
+		List<String> testDeviceIds = Arrays.asList(new String[0]);
+		RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+		MobileAds.setRequestConfiguration(configuration);
+		
+		setupWindowAndAds();
+	}
+	
+	// === SECTION 7: Resume Handler ===
+	@Override
+	public void onResume() {
+		super.onResume();
+		
+		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else {
+				playIntent.setClass(getApplicationContext(), PlayActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				startActivity(playIntent);
+				finish();
+			}
+		} else {
+			if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+				playIntent.setClass(getApplicationContext(), WebViewActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				startActivity(playIntent);
+				finish();
+			}
+		}
+	}
+	
+	// === SECTION 8: Start Handler ===
+	@Override
+	public void onStart() {
+		super.onStart();
+		
+		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+				try {
+					ConnectivityManager connMgr = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
+					NetworkCapabilities networkCapabilities = connMgr.getNetworkCapabilities(connMgr.getActiveNetwork());
+					networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+					networkBlocked = false;
+				} catch (Exception unused) {
+					
+				}
+				if (networkBlocked) {
+					finishAffinity();
+				} else {
+					playIntent.setClass(getApplicationContext(), PlayActivity.class);
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+					playIntent.putExtra(StringDecoder.decode(""), "");
+					startActivity(playIntent);
+					finish();
+				}
+			} else {
+				playIntent.setClass(getApplicationContext(), PlayActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+				playIntent.putExtra(StringDecoder.decode(""), "");
+				startActivity(playIntent);
+				finish();
+			}
+		} else {
+			if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
+				playIntent.setClass(getApplicationContext(), WebViewActivity.class);
+				playIntent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+				startActivity(playIntent);
+				finish();
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,37 @@
+package com.telnedor.player;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+
+import unnamed.StringDecoder;
+
+class PlaylistItemClickListener implements AdapterView.OnItemClickListener {
+    PlaylistItemClickListener(PlayActivity host) { this.activity = host; }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+            activity.currentTitle = activity.titles.get((int) (position)).concat(StringDecoder.decode("").concat(activity.urls.get(position)));
+            activity.selectedTitle = activity.titles.get((int) (position));
+            activity.displayTitle = activity.currentTitle;
+            activity.player.setPlayWhenReady(false);
+            activity.pendingTask = new DelayedUiTask(this);
+        } else {
+            activity.currentId = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.currentTitle = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.displayTitle = activity.currentTitle;
+            activity.currentSubtitle = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.currentDetail = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.currentExtra = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.currentImage = activity.entries.get((int)position).get(StringDecoder.decode("")).toString();
+            activity.currentSource = "";
+            activity.player.setPlayWhenReady(false);
+            activity.pendingTask = new DelayedCallTask(this);
+        }
+        activity.timer.schedule(activity.pendingTask, (long)(200));
+        ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
+    }
+
+    final PlayActivity activity;
+}

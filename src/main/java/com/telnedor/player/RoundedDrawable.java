@@ -1,0 +1,18 @@
+package com.telnedor.player;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedDrawable extends GradientDrawable {
+  final EngActivity activity;
+  
+  RoundedDrawable(EngActivity activity2) {
+    activity = activity2;
+  }
+  
+  public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+    setCornerRadius((float)(radius));
+    setStroke(strokeWidth, strokeColor);
+    setColor(fillColor);
+    return RoundedDrawable.this;
+  }
+}

@@ -1,0 +1,51 @@
+package com.telnedor.player;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class VersionValueListener implements ValueEventListener {
+    VersionValueListener(ListChildListener host, HashMap config) {
+        this.updateChecker = host;
+        this.values = config;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {}
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        updateChecker.activity.favoriteItems = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new SnapshotTypeToken(this);
+            for (DataSnapshot _data_snapshot : snapshot.getChildren()) {
+                HashMap<String, Object> _map = _data_snapshot.getValue(_ind);
+                updateChecker.activity.favoriteItems.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+
+        updateChecker.activity.latestVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();
+        updateChecker.activity.minVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();
+
+        if (!(Double.parseDouble(updateChecker.activity.versionName) == Double.parseDouble(updateChecker.activity.latestVersion))) {
+            if (Double.parseDouble(updateChecker.activity.versionName) < Double.parseDouble(updateChecker.activity.latestVersion)) {
+                updateChecker.activity.webIntent.setClass(updateChecker.activity.getApplicationContext(), UpdateApkActivity.class);
+                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString());
+                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), values.get(StringDecoder.decode("")).toString());
+                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(updateChecker.activity.latestVersion));
+                updateChecker.activity.startActivity(updateChecker.activity.webIntent);
+            }
+        }
+    }
+
+    final ListChildListener updateChecker;
+    private final HashMap values;
+}
