@@ -19,19 +19,19 @@ class AdapterDataListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        owner.activity.items = new ArrayList<>();
+        owner.activity.entries = new ArrayList<>();
         try {
             ChildAddTypeToken t = new ChildAddTypeToken(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(t);
-                owner.activity.items.add(_map);
+                owner.activity.entries.add(_map);
             }
         }
         catch (Exception e) {
             e.printStackTrace();
         }
-        owner.activity.listView.setAdapter(new ItemListAdapter(owner.activity, owner.activity.items));
-        ((BaseAdapter)owner.activity.listView.getAdapter()).notifyDataSetChanged();
+        owner.activity.episodeList.setAdapter(new ItemListAdapter(owner.activity, owner.activity.entries));
+        ((BaseAdapter)owner.activity.episodeList.getAdapter()).notifyDataSetChanged();
     }
 
     @Override

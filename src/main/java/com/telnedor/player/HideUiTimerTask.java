@@ -1,12 +1,14 @@
 package com.telnedor.player;
 
+import android.app.Activity;
+
 import java.util.TimerTask;
 
 class HideUiTimerTask extends TimerTask {
 
-    final WebViewActivity activity;
+    final Activity activity;
 
-    HideUiTimerTask(WebViewActivity context) {
+    HideUiTimerTask(Activity context) {
         activity = context;
     }
 

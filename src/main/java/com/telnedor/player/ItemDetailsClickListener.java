@@ -16,28 +16,28 @@ class ItemDetailsClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override public void onClick(DialogInterface dialog, int which) {
-        owner.activity.selectedPosition = position;
-        owner.activity.textTitle.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
-        owner.activity.textUrl.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        owner.activity.editPosition = position;
+        owner.activity.inputName.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        owner.activity.inputValue.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         if (owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            owner.activity.textDetail.setText("");
+            owner.activity.inputExtra.setText("");
         } else {
-            owner.activity.textDetail.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+            owner.activity.inputExtra.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         }
         if (owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            owner.activity.textInfo.setText("");
+            owner.activity.inputDetail.setText("");
         } else {
-            owner.activity.textInfo.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+            owner.activity.inputDetail.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         }
         if (owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString().equals("")) {
-            owner.activity.textExtra.setText("");
+            owner.activity.inputNote.setText("");
         } else {
-            owner.activity.textExtra.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+            owner.activity.inputNote.setText(owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         }
         owner.activity.listHistory.setVisibility(View.GONE);
         owner.activity.textEmpty.setVisibility(View.GONE);
-        owner.activity.textDetail.setVisibility(View.GONE);
-        owner.activity.textDetail.setVisibility(View.VISIBLE);
+        owner.activity.inputExtra.setVisibility(View.GONE);
+        owner.activity.inputExtra.setVisibility(View.VISIBLE);
         owner.activity.layoutLoading.setVisibility(View.VISIBLE);
         if (owner.activity.historyItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             owner.activity.checkboxTypeA.setChecked(true);

@@ -53,15 +53,15 @@ public class ListviweActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private String fontPath = "";
 	private String fontName = "";
-	HashMap<String, Object> formValues = new HashMap<>();
-	String lastUrl = "";
-	double ratio = 0;
+	HashMap<String, Object> currentItem = new HashMap<>();
+	String minVersion = "";
+	double editPosition = 0;
 	private double minRatio = 0;
 	private double maxRatio = 0;
 	String selectedType = "";
 	private HashMap<String, Object> draftValues = new HashMap<>();
 	String extraText = "";
-	String lastName = "";
+	String latestVersion = "";
 	String versionName = "";
 	private String packageName = "";
 	private boolean networkBlocked = false;
@@ -91,11 +91,11 @@ public class ListviweActivity extends AppCompatActivity {
 	ListView listHistory;
 	TextView textEmpty;
 	LinearLayout layoutLoading;
-	EditText editName;
-	EditText editSize;
-	EditText editCode;
-	EditText editExtra;
-	EditText editUrl;
+	EditText inputName;
+	EditText inputDetail;
+	EditText inputExtra;
+	EditText inputNote;
+	EditText inputValue;
 	CheckBox checkboxTypeB;
 	CheckBox checkboxTypeA;
 	CheckBox checkboxTypeC;
@@ -230,7 +230,7 @@ public class ListviweActivity extends AppCompatActivity {
 		}
 		
 		// === SECTION 5: UI Initialization ===
-		ratio = 0.5;
+		editPosition = 0.5;
 		buttonSave.setBackground(new RoundedDrawable2(ListviweActivity.this).configure((int) 20, (int) 0xFF009688));
 		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
 			historyItems = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new ItemListTypeToken(this).getType());
@@ -240,7 +240,7 @@ public class ListviweActivity extends AppCompatActivity {
 		textEmpty.setVisibility(View.GONE);
 		layoutLoading.setVisibility(View.GONE);
 		listHistory.setVisibility(View.GONE);
-		editCode.setVisibility(View.VISIBLE);
+		inputExtra.setVisibility(View.VISIBLE);
 		if (historyItems.size() == 0) {
 			textEmpty.setVisibility(View.VISIBLE);
 			loadTask = new LoadingTimerTask(this);
@@ -312,11 +312,11 @@ public class ListviweActivity extends AppCompatActivity {
 		inputLayoutExtra = findViewById(R.id.inputLayoutExtra);
 		layoutOptions = findViewById(R.id.layoutOptions);
 		buttonSave = findViewById(R.id.buttonSave);
-		editName = findViewById(R.id.editName);
-		editSize = findViewById(R.id.editSize);
-		editCode = findViewById(R.id.editCode);
-		editExtra = findViewById(R.id.editExtra);
-		editUrl = findViewById(R.id.editUrl);
+		inputName = findViewById(R.id.editName);
+		inputDetail = findViewById(R.id.editSize);
+		inputExtra = findViewById(R.id.editCode);
+		inputNote = findViewById(R.id.editExtra);
+		inputValue = findViewById(R.id.editUrl);
 		checkboxTypeA = findViewById(R.id.checkboxTypeA);
 		checkboxTypeB = findViewById(R.id.checkboxTypeB);
 		checkboxTypeC = findViewById(R.id.checkboxTypeC);

@@ -91,26 +91,27 @@ public class PlayActivity extends AppCompatActivity {
 	ListView episodeList;
 	
 	private RequestHelper videoLoader;
-	private ResultCallback videoCallback;
+	private RequestListener videoCallback;
 	TimerTask progressTask;
+	TimerTask pendingTask;
 	private SharedPreferences videoPrefs;
 	
 	private TimerTask htmlTask;
 	private RequestHelper linkLoader;
-	private ResultCallback linkCallback;
+	private RequestListener linkCallback;
 	
 	private ChildEventListener serverListener;
 	private SharedPreferences serverPrefs;
 	private RequestHelper dataLoader;
 	
-	private ResultCallback metaCallback;
+	private RequestListener metaCallback;
 	private SharedPreferences dataPrefs;
-	private ResultCallback databaseLoader;
+	private RequestListener databaseLoader;
 
 	private RequestHelper imageLoader;
 	private ChildEventListener serverDatabaseListener;
 	private RequestHelper metaLoader;
-	private ResultCallback dataCallback;
+	private RequestListener dataCallback;
 	
 	private ImageView nextButton;
 	private ImageView backButton;
@@ -132,7 +133,7 @@ public class PlayActivity extends AppCompatActivity {
 	
 	double playbackSpeed = 0.0d;
 	boolean isPaused = false;
-	private boolean isFullscreen = false;
+	boolean isFullscreen = false;
 	
 	String rawHtml = "";
 	private String episodeNumber = "";
@@ -196,6 +197,15 @@ public class PlayActivity extends AppCompatActivity {
 	String fileName = "";
 	private String appVersion = "";
 	String channelName = "";
+	String currentTitle = "";
+	String selectedTitle = "";
+	String displayTitle = "";
+	String currentId = "";
+	String currentSubtitle = "";
+	String currentDetail = "";
+	String currentExtra = "";
+	String currentImage = "";
+	String currentSource = "";
 	
 	private boolean hasNoTransport = false;
 	
@@ -205,7 +215,7 @@ public class PlayActivity extends AppCompatActivity {
 	// Cache for parsed elements
 	private ArrayList<HashMap<String, Object>> parsedItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> channelItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> entries = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> extraItems = new ArrayList<>();
 	
 	DatabaseReference dataRef = database.getReference(StringDecoder.decode(""));

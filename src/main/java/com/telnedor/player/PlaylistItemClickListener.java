@@ -12,8 +12,8 @@ class PlaylistItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-            activity.currentTitle = activity.titles.get((int) (position)).concat(StringDecoder.decode("").concat(activity.urls.get(position)));
-            activity.selectedTitle = activity.titles.get((int) (position));
+            activity.currentTitle = activity.linkTitles.get((int) (position)).concat(StringDecoder.decode("").concat(activity.linkNames.get(position)));
+            activity.selectedTitle = activity.linkTitles.get((int) (position));
             activity.displayTitle = activity.currentTitle;
             activity.player.setPlayWhenReady(false);
             activity.pendingTask = new DelayedUiTask(this);
@@ -30,7 +30,7 @@ class PlaylistItemClickListener implements AdapterView.OnItemClickListener {
             activity.pendingTask = new DelayedCallTask(this);
         }
         activity.timer.schedule(activity.pendingTask, (long)(200));
-        ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
+        ((BaseAdapter)activity.episodeList.getAdapter()).notifyDataSetChanged();
     }
 
     final PlayActivity activity;

@@ -10,8 +10,8 @@ class ResetViewsRunnable implements Runnable {
     @Override
     public void run() {
         task.listener.owner.activity.textEmpty.setVisibility(View.GONE);
-        task.listener.owner.activity.textDetail.setVisibility(View.GONE);
-        task.listener.owner.activity.textDetail.setVisibility(View.VISIBLE);
+        task.listener.owner.activity.inputExtra.setVisibility(View.GONE);
+        task.listener.owner.activity.inputExtra.setVisibility(View.VISIBLE);
         task.listener.owner.activity.layoutLoading.setVisibility(View.VISIBLE);
     }
 }

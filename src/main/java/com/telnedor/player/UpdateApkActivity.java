@@ -68,6 +68,6 @@ public class UpdateApkActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        MessageUtil.showMessage(getApplicationContext(), StringDecoder.decode(""));
+        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
     }
 }

@@ -1,0 +1,21 @@
+package com.telnedor.player;
+
+import java.util.HashMap;
+
+class DatabaseListener implements RequestListener {
+
+    final PlayActivity activity;
+
+    DatabaseListener(PlayActivity _context) {
+        activity = _context;
+    }
+
+    @Override
+    public void onErrorResponse(String s, String error) {
+    }
+
+    @Override
+    public void onResponse(String url, String response, final HashMap<String, Object> params) {
+        activity.parseHtml(response);
+    }
+}

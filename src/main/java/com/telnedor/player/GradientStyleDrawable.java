@@ -1,0 +1,18 @@
+package com.telnedor.player;
+
+import android.graphics.drawable.GradientDrawable;
+
+class GradientStyleDrawable extends GradientDrawable {
+    final PlayActivity activity;
+
+    GradientStyleDrawable(PlayActivity activityRef) {
+        this.activity = activityRef;
+    }
+
+    public GradientDrawable styleDrawable(int stroke, int corner, int strokeColour, int fillColour) {
+        setCornerRadius((float)(corner));
+        setStroke(stroke, strokeColour);
+        setColor(fillColour);
+        return GradientStyleDrawable.this;
+    }
+}

@@ -1,0 +1,33 @@
+package com.telnedor.player;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+
+    final PlayActivity activity;
+
+    InterstitialLoadCallback(PlayActivity _context) {
+        activity = _context;
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+        showAd(interstitialAd);
+    }
+
+    public void showAd(@NonNull InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
+        activity.interstitialAd.show(activity);
+    }
+
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        int error = loadAdError.getCode();
+        String message = loadAdError.getMessage();
+        activity.interstitialAd = null;
+    }
+}

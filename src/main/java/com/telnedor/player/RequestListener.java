@@ -1,0 +1,10 @@
+package com.telnedor.player;
+
+import java.util.HashMap;
+
+public interface RequestListener {
+
+    void onResponse(String url, String response, HashMap<String, Object> params);
+
+    void onErrorResponse(String s, String error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for AdMob's AdRequest (ad services are not rebuilt here): an empty request object.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AdMob's InterstitialAdLoadCallback (ad services are not rebuilt here): the load result callbacks.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
