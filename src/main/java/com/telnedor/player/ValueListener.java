@@ -1,20 +1,8 @@
 package com.telnedor.player;
 
-import java.util.HashMap;
-
-class ValueListener implements RequestListener {
-
-    final PlayActivity activity;
+class ValueListener extends NoOpPlaybackCallback {
 
     ValueListener(PlayActivity _context) {
-        activity = _context;
-    }
-
-    @Override
-    public void onErrorResponse(String s, String error) {
-    }
-
-    @Override
-    public void onResponse(String url, String response, final HashMap<String, Object> params) {
+        super(_context);
     }
 }
