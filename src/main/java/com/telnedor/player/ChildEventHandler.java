@@ -1,35 +1,16 @@
 package com.telnedor.player;
 
-import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 
-class ChildEventHandler implements ChildEventListener {
-
-    final PlayActivity activity;
+// The episode list's listener: on a child added it reads the node into the list
+class ChildEventHandler extends ServerChildListener {
 
     ChildEventHandler(PlayActivity _context) {
-        activity = _context;
+        super(_context);
     }
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
         activity.dataRef.addListenerForSingleValueEvent(new AdapterDataListener(this));
-    }
-
-    @Override
-    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
-    }
-
-    @Override
-    public void onChildRemoved(DataSnapshot dataSnapshot) {
-    }
-
-    @Override
-    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
-    }
-
-    @Override
-    public void onCancelled(DatabaseError databaseError) {
     }
 }
