@@ -359,6 +359,13 @@ public class ListviweActivity extends AppCompatActivity {
 		finishAffinity();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		databaseRef.removeEventListener(childListener);
+	}
+	
 	// === SECTION 6: Activity Creation ===
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

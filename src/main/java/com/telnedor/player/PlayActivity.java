@@ -401,7 +401,7 @@ public class PlayActivity extends AppCompatActivity {
 	
 	public void styleButton(View v, String viewBackFocus, String viewBackUnFocus, String unFocusStroke, double strokeSize, double cornerSize, double elevation) {
 		GradientStyleDrawable styleDrawable = new GradientStyleDrawable(this);
-		v.setBackground(styleDrawable.styleDrawable((int)strokeSize,(int)cornerSize, Color.parseColor(viewBackUnFocus), Color.parseColor(viewBackUnFocus)));
+		v.setBackground(styleDrawable.styleDrawable((int)strokeSize,(int)cornerSize, Color.parseColor(unFocusStroke), Color.parseColor(viewBackUnFocus)));
 		v.setOnTouchListener(new TouchHighlightListener(this,v, strokeSize, elevation, viewBackFocus, viewBackUnFocus, cornerSize));
 	}
 	
@@ -431,6 +431,7 @@ public class PlayActivity extends AppCompatActivity {
 			cursorEnd = cursorStart;
 			for (int i = 0; i < html.length(); i++) {
 				if (html.substring((int) cursorStart, (int) (cursorEnd + 1)).contains(closeTag)) {
+					cursorEnd = cursorEnd + 1 - closeTag.length();
 					if (itemType == 2) {
 						linkTitles.add(html.substring((int) cursorStart, (int) cursorEnd));
 				
@@ -509,6 +510,7 @@ public class PlayActivity extends AppCompatActivity {
 			.build();
 			playerView = videoHolder;
 			if (streamUrl.contains(StringDecoder.decode(""))) {
+				player.release();
 				if (!drmCertificate.equals("")) {
 					initDrmPlayer();
 					} else {
@@ -546,7 +548,9 @@ public class PlayActivity extends AppCompatActivity {
 			ImageView exoPip = playerView.findViewById(R.id.exo_pip);
 			ImageView exoBack = playerView.findViewById(R.id.exo_back);
 			ImageView exoSubtitle = playerView.findViewById(R.id.exo_open_subtitle);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			showToast(e.toString());
+		}
 	}
 	
 	public void startProgressTimer() {
@@ -629,6 +633,9 @@ public class PlayActivity extends AppCompatActivity {
 			player.release();
 			player = null;
 		}
+		timer.cancel();
+		dataRef.removeEventListener(serverListener);
+		serverDatabase.removeEventListener(serverDatabaseListener);
 		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
 			try {
 				ConnectivityManager checkConnection = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
@@ -647,7 +654,6 @@ public class PlayActivity extends AppCompatActivity {
 	@Override public void onResume() {
 		super.onResume();
 		
-		super.onResume();
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		
 		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {

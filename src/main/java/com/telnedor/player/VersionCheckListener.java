@@ -32,6 +32,7 @@ class VersionCheckListener implements ValueEventListener {
         catch (Exception e) {
             e.printStackTrace();
         }
+        if (childListener.activity.items.isEmpty()) return;
         childListener.activity.pageTitle = childListener.activity.items.get((int)(0)).get(StringDecoder.decode("")).toString();
         childListener.activity.pageUrl = childListener.activity.items.get((int)(0)).get(StringDecoder.decode("")).toString();
         // Opens the update screen when the stored version is newer than the installed one

@@ -31,6 +31,7 @@ class VersionValueListener implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
+        if (updateChecker.activity.favoriteItems.isEmpty()) return;
 
         updateChecker.activity.latestVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();
         updateChecker.activity.minVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();

@@ -139,4 +139,11 @@ public class WebViewActivity extends AppCompatActivity {
         super.onStart();
         loadInterstitialAd();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        dataRef.removeEventListener(childListener);
+    }
 }

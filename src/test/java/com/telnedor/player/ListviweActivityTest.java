@@ -6,11 +6,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,6 +151,13 @@ public class ListviweActivityTest extends AppTestBase {
         ListviweActivity checked = controller.get();
         assertEquals("3.1", checked.latestVersion);
         assertEquals(1, checked.favoriteItems.size());
+        assertNull(shadowOf(checked).getNextStartedActivity());
+
+        // a node without children ends the check quietly
+        FirebaseDatabase.getInstance().getReference("missing")
+                .addListenerForSingleValueEvent(new VersionValueListener(new ListChildListener(checked), new HashMap()));
+        idle();
+        assertTrue(checked.favoriteItems.isEmpty());
         assertNull(shadowOf(checked).getNextStartedActivity());
     }
 }

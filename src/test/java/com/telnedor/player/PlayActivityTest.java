@@ -63,5 +63,9 @@ public class PlayActivityTest extends AppTestBase {
         activity.parseItems(html, 0, "href=\"", "\"");
         assertTrue(activity.episodeList.getAdapter() instanceof ItemAdapter);
         assertEquals(2, activity.episodeList.getAdapter().getCount());
+
+        activity.linkTitles.clear();
+        activity.parseItems("<li>One</li><li>Two</li>", 2, "<li>", "</li>");
+        assertEquals(Arrays.asList("One", "Two"), activity.linkTitles);
     }
 }

@@ -4,10 +4,14 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -45,5 +49,12 @@ public class WebViewActivityTest extends AppTestBase {
         assertEquals(1, activity.items.size());
         assertEquals("2.5", activity.pageTitle);
         assertEquals("", activity.appVersion);
+
+        // a node without children ends the check quietly
+        FirebaseDatabase.getInstance().getReference("missing")
+                .addListenerForSingleValueEvent(new VersionCheckListener(new ChildDataListener(activity), new HashMap()));
+        idle();
+        assertTrue(activity.items.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
