@@ -107,12 +107,10 @@ public class ListviweActivity extends AppCompatActivity {
 	TimerTask loadTask;
 	
 	private void setupWindowAndAds() {
-		// === SECTION 1: Initial Setup ===
 		Window window = getWindow();
 		window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
 		
-		// === SECTION 2: Package Info ===
 		packageName = StringDecoder.decode("");
 		try {
 			versionName = getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_ACTIVITIES).versionName;
@@ -120,7 +118,6 @@ public class ListviweActivity extends AppCompatActivity {
 			showToast(e.toString());
 		}
 		
-		// === SECTION 3: AdMob Banner ===
 		AdView adView = new AdView(this);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(StringDecoder.decode(""));
@@ -128,7 +125,6 @@ public class ListviweActivity extends AppCompatActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		// === SECTION 4: Intent Handling ===
 		if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 				try {
@@ -229,7 +225,6 @@ public class ListviweActivity extends AppCompatActivity {
 			}
 		}
 		
-		// === SECTION 5: UI Initialization ===
 		editPosition = 0.5;
 		buttonSave.setBackground(new RoundedDrawable2(ListviweActivity.this).configure((int) 20, (int) 0xFF009688));
 		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
@@ -269,7 +264,6 @@ public class ListviweActivity extends AppCompatActivity {
 		}
 	}
 	
-	// === SECTION 1: Font Application ===
 	private void applyFontRecursive(Context context, View view) {
 		try {
 			Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
@@ -291,7 +285,6 @@ public class ListviweActivity extends AppCompatActivity {
 		}
 	}
 	
-	// === SECTION 2: View Binding ===
 	private void bindViews(Bundle savedInstanceState) {
 		fabAdd = findViewById(R.id.fabAdd);
 		layoutMain = findViewById(R.id.layoutMain);
@@ -322,11 +315,9 @@ public class ListviweActivity extends AppCompatActivity {
 		checkboxTypeC = findViewById(R.id.checkboxTypeC);
 		prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		
-		// === SECTION 3: Dialog Builders ===
 		dialogBuilder = new AlertDialog.Builder(this);
 		dialogBuilderAlt = new AlertDialog.Builder(this);
 		
-		// === SECTION 4: Listeners ===
 		listHistory.setOnItemClickListener(new ListItemClickListener(this));
 		listHistory.setOnItemLongClickListener(new ItemLongClickListener(this));
 		imageLogo.setOnClickListener(new LaunchIntentClickListener(this));
@@ -336,24 +327,20 @@ public class ListviweActivity extends AppCompatActivity {
 		checkboxTypeC.setOnCheckedChangeListener(new RadioTwoCheckedListener(this));
 		fabAdd.setOnClickListener(new ShowFormClickListener(this));
 		
-		// === SECTION 5: Firebase Listener ===
 		childListener = new ListChildListener(this);
 		databaseRef.addChildEventListener(childListener);
 	}
 	
-	// === SECTION 3: Font Application ===
 	public void setFontAsset(String fileName) { // set the font path
 		fontPath = StringDecoder.decode("").concat(fileName.concat(StringDecoder.decode("")));
 		applyFontRecursive(ListviweActivity.this, getWindow().getDecorView());
 	}
 	
-	// === SECTION 4: Toast Helper ===
 	@Deprecated
 	public void showToast(String mensajeToast) {
 		Toast.makeText(getApplicationContext(), mensajeToast, Toast.LENGTH_SHORT).show();
 	}
 	
-	// === SECTION 5: Back Button Handler ===
 	@Override
 	public void onBackPressed() {
 		finishAffinity();
@@ -366,7 +353,6 @@ public class ListviweActivity extends AppCompatActivity {
 		databaseRef.removeEventListener(childListener);
 	}
 	
-	// === SECTION 6: Activity Creation ===
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -383,7 +369,6 @@ public class ListviweActivity extends AppCompatActivity {
 		setupWindowAndAds();
 	}
 	
-	// === SECTION 7: Resume Handler ===
 	@Override
 	public void onResume() {
 		super.onResume();
@@ -488,7 +473,6 @@ public class ListviweActivity extends AppCompatActivity {
 		}
 	}
 	
-	// === SECTION 8: Start Handler ===
 	@Override
 	public void onStart() {
 		super.onStart();
