@@ -280,8 +280,8 @@ public class PlayActivity extends AppCompatActivity {
 				ConnectivityManager checkConnection = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
 				Network testTransport = checkConnection.getActiveNetwork();
 				NetworkCapabilities testCapability = checkConnection.getNetworkCapabilities(testTransport);
-				// transport 4 is the VPN transport; its result is not used
-				testCapability.hasTransport(4);
+				// its result is not used
+				testCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
 				hasNoTransport = false;
 			} catch (Exception e) {
 			}
@@ -559,8 +559,8 @@ public class PlayActivity extends AppCompatActivity {
 	}
 	
 	public void initDrmPlayer() {
-		String convertKey = Base64.encodeToString(hexToBytes(drmCertificate), 11);
-		String convertToken = Base64.encodeToString(hexToBytes(drmLicense), 11);
+		String convertKey = Base64.encodeToString(hexToBytes(drmCertificate), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+		String convertToken = Base64.encodeToString(hexToBytes(drmLicense), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 		String streamKey = new StringBuilder(StringDecoder.decode("")).append(convertKey)
 		.append(StringDecoder.decode("")).append(convertToken).append(StringDecoder.decode(""))
 		.toString();
@@ -641,7 +641,7 @@ public class PlayActivity extends AppCompatActivity {
 				ConnectivityManager checkConnection = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
 				Network testTransport = checkConnection.getActiveNetwork();
 				NetworkCapabilities testCapability = checkConnection.getNetworkCapabilities(testTransport);
-				testCapability.hasTransport(4);
+				testCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
 				hasNoTransport = false;
 			} catch (Exception e) {
 			}
@@ -661,7 +661,7 @@ public class PlayActivity extends AppCompatActivity {
 				ConnectivityManager checkConnection = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
 				Network testTransport = checkConnection.getActiveNetwork();
 				NetworkCapabilities testCapability = checkConnection.getNetworkCapabilities(testTransport);
-				testCapability.hasTransport(4);
+				testCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
 				hasNoTransport = false;
 			} catch (Exception e) {
 			}
@@ -678,7 +678,7 @@ public class PlayActivity extends AppCompatActivity {
 				ConnectivityManager checkConnection = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
 				Network testTransport = checkConnection.getActiveNetwork();
 				NetworkCapabilities testCapability = checkConnection.getNetworkCapabilities(testTransport);
-				testCapability.hasTransport(4);
+				testCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
 				hasNoTransport = false;
 			} catch (Exception e) {
 			}
