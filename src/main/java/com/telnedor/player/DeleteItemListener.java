@@ -28,7 +28,7 @@ class DeleteItemListener implements DialogInterface.OnClickListener {
             owner.activity.listHistory.setVisibility(View.GONE);
             owner.activity.textEmpty.setVisibility(View.VISIBLE);
             owner.activity.loadTask = new DeleteEmptyTimerTask(this);
-            owner.activity.timer.schedule(owner.activity.loadTask, (long) (500));
+            owner.activity.timer.schedule(owner.activity.loadTask, 500);
         } else {
             owner.activity.listHistory.setVisibility(View.VISIBLE);
         }

@@ -150,8 +150,8 @@ public class EngActivity extends AppCompatActivity {
       .configure(555 ,0, 0, -1118482));
     splashAnimator.setTarget(splashLayout);
     splashAnimator.setPropertyName(StringDecoder.decode(""));
-    splashAnimator.setFloatValues((float)(0), (float)(1));
-    splashAnimator.setDuration((long)(400));
+    splashAnimator.setFloatValues(0f, 1f);
+    splashAnimator.setDuration(400);
     splashAnimator.start();
 
         

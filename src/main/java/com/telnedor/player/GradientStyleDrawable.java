@@ -10,9 +10,9 @@ class GradientStyleDrawable extends GradientDrawable {
     }
 
     public GradientDrawable styleDrawable(int stroke, int corner, int strokeColour, int fillColour) {
-        setCornerRadius((float)(corner));
+        setCornerRadius(corner);
         setStroke(stroke, strokeColour);
         setColor(fillColour);
-        return GradientStyleDrawable.this;
+        return this;
     }
 }

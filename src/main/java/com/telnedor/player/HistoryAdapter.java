@@ -56,15 +56,15 @@ public class HistoryAdapter extends BaseAdapter {
         final TextView text_extra = convtView.findViewById(R.id.text_extra);
         final TextView detail = convtView.findViewById(R.id.detail);
 
-        layout_main.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor((int)20, 0xFF009688));
-        layout_footer.setBackground(new RoundedFillDrawable(this).withCornerAndColor((int)20, 0xFFFFFFFF));
+        layout_main.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor(20, 0xFF009688));
+        layout_footer.setBackground(new RoundedFillDrawable(this).withCornerAndColor(20, 0xFFFFFFFF));
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         value.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
-        title.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
-        value.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
-        text_extra.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
-        detail.setText(activity.historyItems.get((int)position).get(StringDecoder.decode("")).toString());
+        title.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        value.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        text_extra.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        detail.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
 
         return convtView;
     }

@@ -226,7 +226,7 @@ public class ListviweActivity extends AppCompatActivity {
 		}
 		
 		editPosition = 0.5;
-		buttonSave.setBackground(new RoundedDrawable2(ListviweActivity.this).configure((int) 20, (int) 0xFF009688));
+		buttonSave.setBackground(new RoundedDrawable2(ListviweActivity.this).configure(20, 0xFF009688));
 		if (!prefs.getString(StringDecoder.decode(""), "").equals("")) {
 			historyItems = new Gson().fromJson(prefs.getString(StringDecoder.decode(""), ""), new ItemListTypeToken(this).getType());
 			listHistory.setAdapter(new HistoryAdapter(ListviweActivity.this, historyItems));

@@ -15,8 +15,8 @@ class LogoAnimationRunnable implements Runnable {
   public void run() {
     task.activity.splashAnimator.setTarget(task.activity.splashLayout);
     task.activity.splashAnimator.setPropertyName(StringDecoder.decode(""));
-    task.activity.splashAnimator.setFloatValues((float)(1), (float)(20));
-    task.activity.splashAnimator.setDuration((long)(800));
+    task.activity.splashAnimator.setFloatValues(1f, 20f);
+    task.activity.splashAnimator.setDuration(800);
     task.activity.splashAnimator.start();
 
     task.activity.logoShrinkAnimator.setTarget(task.activity.logoView);

@@ -418,7 +418,7 @@ public class PlayActivity extends AppCompatActivity {
 			Elements els = doc.getElementsByClass(className);
 			matchedHtml = els.toString();
 			htmlTask = new DelayedRunTask(this);
-			timer.schedule(htmlTask, (int)(200));
+			timer.schedule(htmlTask, 200);
 		} catch (Exception e) {}
 	}
 	
@@ -555,7 +555,7 @@ public class PlayActivity extends AppCompatActivity {
 	
 	public void startProgressTimer() {
 		progressTask = new HideUiTask(this);
-		timer.scheduleAtFixedRate(progressTask, (int)(1000), (int)(1000));
+		timer.scheduleAtFixedRate(progressTask, 1000, 1000);
 	}
 	
 	public void initDrmPlayer() {

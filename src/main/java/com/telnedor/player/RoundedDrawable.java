@@ -10,9 +10,9 @@ class RoundedDrawable extends GradientDrawable {
   }
   
   public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
-    setCornerRadius((float)(radius));
+    setCornerRadius(radius);
     setStroke(strokeWidth, strokeColor);
     setColor(fillColor);
-    return RoundedDrawable.this;
+    return this;
   }
 }

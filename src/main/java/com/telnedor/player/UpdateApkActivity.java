@@ -57,12 +57,12 @@ public class UpdateApkActivity extends AppCompatActivity {
     
     
     private void bindViews(Bundle savedInstanceState) {
-        scrollView = (ScrollView) findViewById(R.id.vscroll1);
-        contentLayout = (LinearLayout) findViewById(R.id.linear11);
-        titleView = (TextView) findViewById(R.id.textview2);
-        messageView = (TextView) findViewById(R.id.textview3);
-        iconView = (ImageView) findViewById(R.id.imageview1);
-        actionButton = (Button) findViewById(R.id.button1);
+        scrollView = findViewById(R.id.vscroll1);
+        contentLayout = findViewById(R.id.linear11);
+        titleView = findViewById(R.id.textview2);
+        messageView = findViewById(R.id.textview3);
+        iconView = findViewById(R.id.imageview1);
+        actionButton = findViewById(R.id.button1);
         actionButton.setOnClickListener(new UpdateButtonClickListener(this));
     }
 

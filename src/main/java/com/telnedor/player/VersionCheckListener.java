@@ -33,13 +33,13 @@ class VersionCheckListener implements ValueEventListener {
             e.printStackTrace();
         }
         if (childListener.activity.items.isEmpty()) return;
-        childListener.activity.pageTitle = childListener.activity.items.get((int)(0)).get(StringDecoder.decode("")).toString();
-        childListener.activity.pageUrl = childListener.activity.items.get((int)(0)).get(StringDecoder.decode("")).toString();
+        childListener.activity.pageTitle = childListener.activity.items.get(0).get(StringDecoder.decode("")).toString();
+        childListener.activity.pageUrl = childListener.activity.items.get(0).get(StringDecoder.decode("")).toString();
         // Opens the update screen when the stored version is newer than the installed one
         if (!(Double.parseDouble(childListener.activity.appVersion) == Double.parseDouble(childListener.activity.pageTitle))) {
             if ((Double.parseDouble(childListener.activity.appVersion) < Double.parseDouble(childListener.activity.pageTitle))) {
                 childListener.activity.launchIntent.setClass(childListener.activity.getApplicationContext(), UpdateApkActivity.class);
-                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), childListener.activity.items.get((int)(0)).get(StringDecoder.decode("")).toString());
+                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), childListener.activity.items.get(0).get(StringDecoder.decode("")).toString());
                 childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), appInfo.get(StringDecoder.decode("")).toString());
                 childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(childListener.activity.pageTitle));
                 childListener.activity.startActivity(childListener.activity.launchIntent);

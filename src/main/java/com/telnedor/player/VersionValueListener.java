@@ -33,13 +33,13 @@ class VersionValueListener implements ValueEventListener {
         }
         if (updateChecker.activity.favoriteItems.isEmpty()) return;
 
-        updateChecker.activity.latestVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();
-        updateChecker.activity.minVersion = updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString();
+        updateChecker.activity.latestVersion = updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString();
+        updateChecker.activity.minVersion = updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString();
 
         if (!(Double.parseDouble(updateChecker.activity.versionName) == Double.parseDouble(updateChecker.activity.latestVersion))) {
             if (Double.parseDouble(updateChecker.activity.versionName) < Double.parseDouble(updateChecker.activity.latestVersion)) {
                 updateChecker.activity.webIntent.setClass(updateChecker.activity.getApplicationContext(), UpdateApkActivity.class);
-                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.favoriteItems.get((int)0).get(StringDecoder.decode("")).toString());
+                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString());
                 updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), values.get(StringDecoder.decode("")).toString());
                 updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(updateChecker.activity.latestVersion));
                 updateChecker.activity.startActivity(updateChecker.activity.webIntent);

@@ -61,9 +61,9 @@ public class WebViewActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     private void bindViews(Bundle savedInstanceState) {
-        topLayout = (LinearLayout) findViewById(R.id.linear13);
-        bottomLayout = (LinearLayout) findViewById(R.id.linear14);
-        webView = (WebView) findViewById(R.id.webview1);
+        topLayout = findViewById(R.id.linear13);
+        bottomLayout = findViewById(R.id.linear14);
+        webView = findViewById(R.id.webview1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         requestHelper = new RequestHelper(this);
