@@ -68,9 +68,9 @@ public class ListviweActivity extends AppCompatActivity {
 	
 	ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> favoriteItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> versionItems = new ArrayList<>();
 	Intent playIntent = new Intent();
-	Intent webIntent = new Intent();
+	Intent updateIntent = new Intent();
 	DatabaseReference databaseRef = database.getReference(StringDecoder.decode(""));
 	private LinearLayout layoutMain;
 	private TextInputLayout inputLayoutName;

@@ -92,7 +92,7 @@ public class PlayActivity extends AppCompatActivity {
 	
 	private RequestHelper videoLoader;
 	private RequestListener videoCallback;
-	TimerTask progressTask;
+	TimerTask hideUiTask;
 	TimerTask pendingTask;
 	private SharedPreferences videoPrefs;
 	
@@ -106,7 +106,7 @@ public class PlayActivity extends AppCompatActivity {
 	
 	private RequestListener metaCallback;
 	private SharedPreferences dataPrefs;
-	private RequestListener databaseLoader;
+	private RequestListener pageCallback;
 
 	private RequestHelper imageLoader;
 	private ChildEventListener serverDatabaseListener;
@@ -114,7 +114,7 @@ public class PlayActivity extends AppCompatActivity {
 	private RequestListener dataCallback;
 	
 	private ImageView nextButton;
-	private ImageView backButton;
+	private ImageView fullscreenButton;
 	
 	Timer timer = new Timer();
 	
@@ -194,8 +194,8 @@ public class PlayActivity extends AppCompatActivity {
 	private String drmCertificate = "";
 	String shareText = "";
 	String shareLink = "";
-	String fileName = "";
-	private String appVersion = "";
+	String versionName = "";
+	private String appPackage = "";
 	String channelName = "";
 	String currentTitle = "";
 	String selectedTitle = "";
@@ -232,7 +232,7 @@ public class PlayActivity extends AppCompatActivity {
 	private void initViews(Bundle savedInstanceState) {
 		videoHolder = findViewById(R.id.video_holder);
 		episodeList = findViewById(R.id.episode_list);
-		backButton = findViewById(R.id.exo_fullscreen);
+		fullscreenButton = findViewById(R.id.exo_fullscreen);
 		nextButton = findViewById(R.id.next_button);
 		videoLoader = new RequestHelper(this);
 		videoPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
@@ -248,7 +248,7 @@ public class PlayActivity extends AppCompatActivity {
 		linkCallback = new PlaybackCallback(this);
 		serverListener = new ChildEventHandler(this);
 		dataRef.addChildEventListener(serverListener);
-		databaseLoader = new DatabaseListener(this);
+		pageCallback = new DatabaseListener(this);
 		metaCallback = new DatabaseWatcher(this);
 		serverDatabaseListener = new ServerChildListener(this);
 		serverDatabase.addChildEventListener(serverDatabaseListener);
@@ -269,9 +269,9 @@ public class PlayActivity extends AppCompatActivity {
 	
 	private void loadIntentData() {
 		checkNetwork();
-		appVersion = StringDecoder.decode("");
+		appPackage = StringDecoder.decode("");
 		try {
-			fileName = getPackageManager().getPackageInfo(appVersion, PackageManager.GET_ACTIVITIES).versionName;
+			versionName = getPackageManager().getPackageInfo(appPackage, PackageManager.GET_ACTIVITIES).versionName;
 		} catch (Exception e) {
 			showToast(e.toString());
 		}
@@ -332,7 +332,7 @@ public class PlayActivity extends AppCompatActivity {
 		}
 		
 		if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-			dataLoader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", databaseLoader);
+			dataLoader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", pageCallback);
 		} else {
 			if (!pageToken.equals("")) {
 				dataRef.removeEventListener(serverListener);
@@ -383,7 +383,7 @@ public class PlayActivity extends AppCompatActivity {
 		}
 		
 		
-		startProgressTimer();
+		startHideUiTimer();
 		imgPiP.setOnClickListener(new PipClickListener(this));
 		imgSubtitle.setOnClickListener(new TrackSelectionListener(this));
 		imgResize.setOnClickListener(new ResizeModeToggleListener(this));
@@ -553,9 +553,9 @@ public class PlayActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void startProgressTimer() {
-		progressTask = new HideUiTask(this);
-		timer.scheduleAtFixedRate(progressTask, 1000, 1000);
+	public void startHideUiTimer() {
+		hideUiTask = new HideUiTask(this);
+		timer.scheduleAtFixedRate(hideUiTask, 1000, 1000);
 	}
 	
 	public void initDrmPlayer() {

@@ -21,27 +21,27 @@ class VersionCheckListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        childListener.activity.items = new ArrayList<>();
+        childListener.activity.versionItems = new ArrayList<>();
         try {
             VersionDataType t = new VersionDataType(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(t);
-                childListener.activity.items.add(_map);
+                childListener.activity.versionItems.add(_map);
             }
         }
         catch (Exception e) {
             e.printStackTrace();
         }
-        if (childListener.activity.items.isEmpty()) return;
-        childListener.activity.pageTitle = childListener.activity.items.get(0).get(StringDecoder.decode("")).toString();
-        childListener.activity.pageUrl = childListener.activity.items.get(0).get(StringDecoder.decode("")).toString();
+        if (childListener.activity.versionItems.isEmpty()) return;
+        childListener.activity.latestVersion = childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
+        childListener.activity.minVersion = childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
         // Opens the update screen when the stored version is newer than the installed one
-        if (!(Double.parseDouble(childListener.activity.appVersion) == Double.parseDouble(childListener.activity.pageTitle))) {
-            if ((Double.parseDouble(childListener.activity.appVersion) < Double.parseDouble(childListener.activity.pageTitle))) {
+        if (!(Double.parseDouble(childListener.activity.appVersion) == Double.parseDouble(childListener.activity.latestVersion))) {
+            if ((Double.parseDouble(childListener.activity.appVersion) < Double.parseDouble(childListener.activity.latestVersion))) {
                 childListener.activity.launchIntent.setClass(childListener.activity.getApplicationContext(), UpdateApkActivity.class);
-                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), childListener.activity.items.get(0).get(StringDecoder.decode("")).toString());
+                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString());
                 childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), appInfo.get(StringDecoder.decode("")).toString());
-                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(childListener.activity.pageTitle));
+                childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(childListener.activity.latestVersion));
                 childListener.activity.startActivity(childListener.activity.launchIntent);
             }
         }

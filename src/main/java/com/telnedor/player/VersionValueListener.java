@@ -21,28 +21,28 @@ class VersionValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        updateChecker.activity.favoriteItems = new ArrayList<>();
+        updateChecker.activity.versionItems = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new SnapshotTypeToken(this);
             for (DataSnapshot _data_snapshot : snapshot.getChildren()) {
                 HashMap<String, Object> _map = _data_snapshot.getValue(_ind);
-                updateChecker.activity.favoriteItems.add(_map);
+                updateChecker.activity.versionItems.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        if (updateChecker.activity.favoriteItems.isEmpty()) return;
+        if (updateChecker.activity.versionItems.isEmpty()) return;
 
-        updateChecker.activity.latestVersion = updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString();
-        updateChecker.activity.minVersion = updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString();
+        updateChecker.activity.latestVersion = updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
+        updateChecker.activity.minVersion = updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
 
         if (!(Double.parseDouble(updateChecker.activity.versionName) == Double.parseDouble(updateChecker.activity.latestVersion))) {
             if (Double.parseDouble(updateChecker.activity.versionName) < Double.parseDouble(updateChecker.activity.latestVersion)) {
-                updateChecker.activity.webIntent.setClass(updateChecker.activity.getApplicationContext(), UpdateApkActivity.class);
-                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.favoriteItems.get(0).get(StringDecoder.decode("")).toString());
-                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), values.get(StringDecoder.decode("")).toString());
-                updateChecker.activity.webIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(updateChecker.activity.latestVersion));
-                updateChecker.activity.startActivity(updateChecker.activity.webIntent);
+                updateChecker.activity.updateIntent.setClass(updateChecker.activity.getApplicationContext(), UpdateApkActivity.class);
+                updateChecker.activity.updateIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString());
+                updateChecker.activity.updateIntent.putExtra(StringDecoder.decode(""), values.get(StringDecoder.decode("")).toString());
+                updateChecker.activity.updateIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(updateChecker.activity.latestVersion));
+                updateChecker.activity.startActivity(updateChecker.activity.updateIntent);
             }
         }
     }

@@ -46,13 +46,13 @@ public class WebViewActivity extends AppCompatActivity {
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
     
     private double pageLoadTime = 0;
-    String pageTitle = "";
-    String pageUrl = "";
+    String latestVersion = "";
+    String minVersion = "";
     String appVersion = "";
     private String packageName = "";
     private double lastTimestamp = 0;
 
-    ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> versionItems = new ArrayList<>();
     DatabaseReference dataRef = database.getReference(StringDecoder.decode(""));
 
     private Intent intent = new Intent();

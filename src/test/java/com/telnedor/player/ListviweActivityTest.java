@@ -150,14 +150,14 @@ public class ListviweActivityTest extends AppTestBase {
         assertThrows(NumberFormatException.class, AppTestBase::idle);
         ListviweActivity checked = controller.get();
         assertEquals("3.1", checked.latestVersion);
-        assertEquals(1, checked.favoriteItems.size());
+        assertEquals(1, checked.versionItems.size());
         assertNull(shadowOf(checked).getNextStartedActivity());
 
         // a node without children ends the check quietly
         FirebaseDatabase.getInstance().getReference("missing")
                 .addListenerForSingleValueEvent(new VersionValueListener(new ListChildListener(checked), new HashMap()));
         idle();
-        assertTrue(checked.favoriteItems.isEmpty());
+        assertTrue(checked.versionItems.isEmpty());
         assertNull(shadowOf(checked).getNextStartedActivity());
     }
 }

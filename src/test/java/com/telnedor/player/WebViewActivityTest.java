@@ -46,15 +46,15 @@ public class WebViewActivityTest extends AppTestBase {
         ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, page());
         assertThrows(NumberFormatException.class, controller::setup);
         WebViewActivity activity = controller.get();
-        assertEquals(1, activity.items.size());
-        assertEquals("2.5", activity.pageTitle);
+        assertEquals(1, activity.versionItems.size());
+        assertEquals("2.5", activity.latestVersion);
         assertEquals("", activity.appVersion);
 
         // a node without children ends the check quietly
         FirebaseDatabase.getInstance().getReference("missing")
                 .addListenerForSingleValueEvent(new VersionCheckListener(new ChildDataListener(activity), new HashMap()));
         idle();
-        assertTrue(activity.items.isEmpty());
+        assertTrue(activity.versionItems.isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
