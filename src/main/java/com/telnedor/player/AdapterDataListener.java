@@ -13,8 +13,8 @@ class AdapterDataListener implements ValueEventListener {
 
     final ChildEventHandler owner;
 
-    AdapterDataListener(ChildEventHandler _context) {
-        this.owner = _context;
+    AdapterDataListener(ChildEventHandler handler) {
+        this.owner = handler;
     }
 
     @Override

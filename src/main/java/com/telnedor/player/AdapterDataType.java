@@ -8,8 +8,8 @@ class AdapterDataType extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final ListChildListener listener;
 
-    AdapterDataType(ListChildListener context) {
+    AdapterDataType(ListChildListener listener) {
         super();
-        listener =context;
+        this.listener = listener;
     }
 }

@@ -19,12 +19,12 @@ public class BackgroundLogger {
     }
 
     public static void broadcastMessage(String log) {
-        Context cxt = SketchApplication.getAppContext();
-        Intent setupIntent = new Intent();
-        setupIntent.setAction(StringDecoder.decode(""));
-        setupIntent.putExtra(StringDecoder.decode(""), log);
-        setupIntent.putExtra(StringDecoder.decode(""), cxt.getPackageName());
-        cxt.sendBroadcast(setupIntent);
+        Context context = SketchApplication.getAppContext();
+        Intent logIntent = new Intent();
+        logIntent.setAction(StringDecoder.decode(""));
+        logIntent.putExtra(StringDecoder.decode(""), log);
+        logIntent.putExtra(StringDecoder.decode(""), context.getPackageName());
+        context.sendBroadcast(logIntent);
     }
 
 }

@@ -8,8 +8,8 @@ class ChildAddTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final AdapterDataListener listener;
 
-    ChildAddTypeToken(AdapterDataListener _param1) {
+    ChildAddTypeToken(AdapterDataListener listener) {
         super();
-        listener =_param1;
+        this.listener = listener;
     }
 }

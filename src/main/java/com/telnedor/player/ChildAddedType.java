@@ -8,8 +8,8 @@ class ChildAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final ChildDataListener listener;
 
-    ChildAddedType(ChildDataListener _param1) {
+    ChildAddedType(ChildDataListener listener) {
         super();
-        listener =_param1;
+        this.listener = listener;
     }
 }

@@ -8,8 +8,8 @@ class ChildChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final ChildDataListener listener;
 
-    ChildChangedType(ChildDataListener _param1) {
+    ChildChangedType(ChildDataListener listener) {
         super();
-        listener =_param1;
+        this.listener = listener;
     }
 }

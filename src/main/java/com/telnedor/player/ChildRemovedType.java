@@ -8,8 +8,8 @@ class ChildRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final ChildDataListener listener;
 
-    ChildRemovedType(ChildDataListener _param1) {
+    ChildRemovedType(ChildDataListener listener) {
         super();
-        listener =_param1;
+        this.listener = listener;
     }
 }

@@ -11,7 +11,7 @@ class DatabaseListener implements RequestListener {
     }
 
     @Override
-    public void onErrorResponse(String s, String error) {
+    public void onErrorResponse(String url, String error) {
     }
 
     @Override

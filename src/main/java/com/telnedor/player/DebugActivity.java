@@ -46,8 +46,8 @@ public class DebugActivity extends Activity {
                 if (msg.isEmpty()) {
                     msg = content;
                 }
-            } catch (Exception e2) {
-                msg += StringDecoder.decode("") + Log.getStackTraceString(e2);
+            } catch (Exception e) {
+                msg += StringDecoder.decode("") + Log.getStackTraceString(e);
             }
         }
         AlertDialog dialog = new AlertDialog.Builder(DebugActivity.this)

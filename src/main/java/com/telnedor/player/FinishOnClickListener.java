@@ -11,7 +11,7 @@ implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface iArg0, int iArg1) {
+    public void onClick(DialogInterface dialog, int which) {
         activity.finish();
     }
 }

@@ -45,16 +45,16 @@ public class HistoryAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final LayoutInflater  inflater = activity.getLayoutInflater();
-        View convtView = convertView;
-        if (convtView == null) {
-            convtView = inflater.inflate(R.layout.history_list_item, null);
+        View view = convertView;
+        if (view == null) {
+            view = inflater.inflate(R.layout.history_list_item, null);
         }
-        final LinearLayout layout_main = convtView.findViewById(R.id.layout_main);
-        final TextView title = convtView.findViewById(R.id.title);
-        final TextView value = convtView.findViewById(R.id.value);
-        final LinearLayout layout_footer = convtView.findViewById(R.id.layout_footer);
-        final TextView text_extra = convtView.findViewById(R.id.text_extra);
-        final TextView detail = convtView.findViewById(R.id.detail);
+        final LinearLayout layout_main = view.findViewById(R.id.layout_main);
+        final TextView title = view.findViewById(R.id.title);
+        final TextView value = view.findViewById(R.id.value);
+        final LinearLayout layout_footer = view.findViewById(R.id.layout_footer);
+        final TextView text_extra = view.findViewById(R.id.text_extra);
+        final TextView detail = view.findViewById(R.id.detail);
 
         layout_main.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor(20, 0xFF009688));
         layout_footer.setBackground(new RoundedFillDrawable(this).withCornerAndColor(20, 0xFFFFFFFF));
@@ -66,7 +66,7 @@ public class HistoryAdapter extends BaseAdapter {
         text_extra.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         detail.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
 
-        return convtView;
+        return view;
     }
 
 

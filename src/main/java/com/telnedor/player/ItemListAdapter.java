@@ -42,15 +42,15 @@ class ItemListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final LayoutInflater inflater = activity.getLayoutInflater();
-        View convtView = convertView;
-        if (convtView == null) {
-            convtView = inflater.inflate(android.R.layout.simple_list_item_1, null);
+        View view = convertView;
+        if (view == null) {
+            view = inflater.inflate(android.R.layout.simple_list_item_1, null);
         }
-        final TextView title = convtView.findViewById(android.R.id.text1);
+        final TextView title = view.findViewById(android.R.id.text1);
 
         title.setText(getRow(position).get(StringDecoder.decode("")).toString());
 
-        return convtView;
+        return view;
     }
 
     final PlayActivity activity;

@@ -337,8 +337,8 @@ public class ListviweActivity extends AppCompatActivity {
 	}
 	
 	@Deprecated
-	public void showToast(String mensajeToast) {
-		Toast.makeText(getApplicationContext(), mensajeToast, Toast.LENGTH_SHORT).show();
+	public void showToast(String message) {
+		Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class LogoAnimationTask extends TimerTask {
   final EngActivity activity;
   
-  LogoAnimationTask(EngActivity activity2) {
-    activity = activity2;
+  LogoAnimationTask(EngActivity activity) {
+    this.activity = activity;
   }
   
   @Override

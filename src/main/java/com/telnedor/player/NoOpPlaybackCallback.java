@@ -11,7 +11,7 @@ class NoOpPlaybackCallback implements RequestListener {
     }
 
     @Override
-    public void onErrorResponse(String s, String error) {
+    public void onErrorResponse(String url, String error) {
     }
 
     @Override

@@ -6,5 +6,5 @@ public interface RequestListener {
 
     void onResponse(String url, String response, HashMap<String, Object> params);
 
-    void onErrorResponse(String s, String error);
+    void onErrorResponse(String url, String error);
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class RoundedDrawable extends GradientDrawable {
   final EngActivity activity;
   
-  RoundedDrawable(EngActivity activity2) {
-    activity = activity2;
+  RoundedDrawable(EngActivity activity) {
+    this.activity = activity;
   }
   
   public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {

@@ -14,8 +14,8 @@ class VersionCheckListener implements ValueEventListener {
     final ChildDataListener childListener;
     private final HashMap appInfo;
 
-    VersionCheckListener(ChildDataListener _context, final HashMap map) {
-        childListener = _context;
+    VersionCheckListener(ChildDataListener listener, final HashMap map) {
+        childListener = listener;
         appInfo = map;
     }
 

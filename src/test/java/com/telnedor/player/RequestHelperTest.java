@@ -56,7 +56,7 @@ public class RequestHelperTest extends AppTestBase {
             }
 
             @Override
-            public void onErrorResponse(String s, String message) {
+            public void onErrorResponse(String url, String message) {
                 onMainThread = Looper.myLooper() == Looper.getMainLooper();
                 error.append(message);
             }
