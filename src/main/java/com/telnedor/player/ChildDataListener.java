@@ -17,7 +17,6 @@ class ChildDataListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
         ChildAddedType t = new ChildAddedType(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
 
         activity.dataRef.addListenerForSingleValueEvent(new VersionCheckListener(this, value));
@@ -27,14 +26,12 @@ class ChildDataListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
         ChildChangedType t = new ChildChangedType(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         ChildRemovedType t = new ChildRemovedType(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
     }
 
@@ -44,7 +41,5 @@ class ChildDataListener implements ChildEventListener {
 
     @Override
     public void onCancelled(DatabaseError databaseError) {
-        int code = databaseError.getCode();
-        String message = databaseError.getMessage();
     }
 }

@@ -26,8 +26,6 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-        int error = loadAdError.getCode();
-        String message = loadAdError.getMessage();
         activity.interstitialAd = null;
     }
 }

@@ -17,7 +17,6 @@ class ListChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
         AdapterDataType t = new AdapterDataType(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
 
         activity.databaseRef.addListenerForSingleValueEvent(new VersionValueListener(this, value));
@@ -27,14 +26,12 @@ class ListChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
         UpdateConfigTypeToken t = new UpdateConfigTypeToken(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         VersionConfigTypeToken t = new VersionConfigTypeToken(this);
-        String keyValue = dataSnapshot.getKey();
         HashMap<String, Object> value = dataSnapshot.getValue(t);
     }
 
@@ -44,7 +41,5 @@ class ListChildListener implements ChildEventListener {
 
     @Override
     public void onCancelled(DatabaseError databaseError) {
-        int code = databaseError.getCode();
-        String message = databaseError.getMessage();
     }
 }

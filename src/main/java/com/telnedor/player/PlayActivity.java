@@ -540,14 +540,8 @@ public class PlayActivity extends AppCompatActivity {
 			playerView.setKeepScreenOn(true);
 			player.prepare();
 			player.play();
-			ImageView exoResize = playerView.findViewById(R.id.exo_resize);
-			ImageView exoFullscreen = playerView.findViewById(R.id.exo_fullscreen);
-			ImageView exoCustomBack = playerView.findViewById(R.id.exo_custom_back);
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			setupPlayerControls();
-			ImageView exoPip = playerView.findViewById(R.id.exo_pip);
-			ImageView exoBack = playerView.findViewById(R.id.exo_back);
-			ImageView exoSubtitle = playerView.findViewById(R.id.exo_open_subtitle);
 		} catch (Exception e) {
 			showToast(e.toString());
 		}
