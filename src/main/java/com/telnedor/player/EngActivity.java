@@ -54,7 +54,7 @@ public class EngActivity extends AppCompatActivity {
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
     
-    if (!(getIntent().getStringExtra(StringDecoder.decode("")) == null)) {
+    if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
       if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
         try {
           ConnectivityManager cm = (ConnectivityManager)getSystemService(StringDecoder.decode(""));

@@ -592,8 +592,7 @@ public class PlayActivity extends AppCompatActivity {
 		if (getIntent().getStringExtra(StringDecoder.decode("")) == null) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")) == null) {
 				if (getIntent().getStringExtra(StringDecoder.decode("")) != null) {
-					if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
-					|| (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP)) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						finishAndRemoveTask();
 						return;
 					}

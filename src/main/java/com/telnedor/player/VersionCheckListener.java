@@ -36,8 +36,8 @@ class VersionCheckListener implements ValueEventListener {
         childListener.activity.latestVersion = childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
         childListener.activity.minVersion = childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
         // Opens the update screen when the stored version is newer than the installed one
-        if (!(Double.parseDouble(childListener.activity.appVersion) == Double.parseDouble(childListener.activity.latestVersion))) {
-            if ((Double.parseDouble(childListener.activity.appVersion) < Double.parseDouble(childListener.activity.latestVersion))) {
+        if (Double.parseDouble(childListener.activity.appVersion) != Double.parseDouble(childListener.activity.latestVersion)) {
+            if (Double.parseDouble(childListener.activity.appVersion) < Double.parseDouble(childListener.activity.latestVersion)) {
                 childListener.activity.launchIntent.setClass(childListener.activity.getApplicationContext(), UpdateApkActivity.class);
                 childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), childListener.activity.versionItems.get(0).get(StringDecoder.decode("")).toString());
                 childListener.activity.launchIntent.putExtra(StringDecoder.decode(""), appInfo.get(StringDecoder.decode("")).toString());

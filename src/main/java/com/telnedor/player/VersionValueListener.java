@@ -36,7 +36,7 @@ class VersionValueListener implements ValueEventListener {
         updateChecker.activity.latestVersion = updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
         updateChecker.activity.minVersion = updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString();
 
-        if (!(Double.parseDouble(updateChecker.activity.versionName) == Double.parseDouble(updateChecker.activity.latestVersion))) {
+        if (Double.parseDouble(updateChecker.activity.versionName) != Double.parseDouble(updateChecker.activity.latestVersion)) {
             if (Double.parseDouble(updateChecker.activity.versionName) < Double.parseDouble(updateChecker.activity.latestVersion)) {
                 updateChecker.activity.updateIntent.setClass(updateChecker.activity.getApplicationContext(), UpdateApkActivity.class);
                 updateChecker.activity.updateIntent.putExtra(StringDecoder.decode(""), updateChecker.activity.versionItems.get(0).get(StringDecoder.decode("")).toString());
