@@ -49,21 +49,21 @@ public class HistoryAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.history_list_item, null);
         }
-        final LinearLayout layout_main = view.findViewById(R.id.layout_main);
+        final LinearLayout layoutMain = view.findViewById(R.id.layout_main);
         final TextView title = view.findViewById(R.id.title);
         final TextView value = view.findViewById(R.id.value);
-        final LinearLayout layout_footer = view.findViewById(R.id.layout_footer);
-        final TextView text_extra = view.findViewById(R.id.text_extra);
+        final LinearLayout layoutFooter = view.findViewById(R.id.layout_footer);
+        final TextView textExtra = view.findViewById(R.id.text_extra);
         final TextView detail = view.findViewById(R.id.detail);
 
-        layout_main.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor(20, 0xFF009688));
-        layout_footer.setBackground(new RoundedFillDrawable(this).withCornerAndColor(20, 0xFFFFFFFF));
+        layoutMain.setBackground(new RoundedBackgroundDrawable(this).withCornerAndColor(20, 0xFF009688));
+        layoutFooter.setBackground(new RoundedFillDrawable(this).withCornerAndColor(20, 0xFFFFFFFF));
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
         value.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
         title.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         value.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
-        text_extra.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
+        textExtra.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
         detail.setText(activity.historyItems.get(position).get(StringDecoder.decode("")).toString());
 
         return view;
